@@ -1,0 +1,13 @@
+package base;
+
+import alerts.Alert;
+
+import common.AlertHandler;
+
+public abstract class BaseApplication extends android.app.Application {
+	public abstract Class getAlertReceiverClass();
+
+	public abstract AlertHandler createAlertHandler(Alert e);
+
+	public abstract int getAppResourceId();
+}

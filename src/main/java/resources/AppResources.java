@@ -1,0 +1,5 @@
+package resources;
+
+public class AppResources {
+	public static final int ID = 1;
+}
