@@ -13,7 +13,7 @@ public class AppApplication extends BaseApplication {
 	@Override
 	public Class getAlertReceiverClass() {
 		// Names this package's subclass rather than base AlertReceiver.
-		return org.vellavel.slvsbs.n2.AppAlertReceiver.class;
+		return AppAlertReceiver.class;
 	}
 	
 	@Override
