@@ -19,8 +19,7 @@ public class AppApplication extends BaseApplication {
 	@Override
 	public AlertHandler createAlertHandler(Alert e) {
 		// only digest alerts get a handler
-		AlertType type = e.getType();
-		if(type == AlertType.FCBH_DIGEST) {
+		if(e.getType() == AlertType.FCBH_DIGEST) {
 			// A new handler is built for each digest alert, tied to this application.
 			return new DigestAlertHandler(this);
 		}
