@@ -17,9 +17,9 @@ public class AppApplication extends BaseApplication {
 	}
 	
 	@Override
-	public AlertHandler createAlertHandler(Alert e) {
+	public AlertHandler createAlertHandler(Alert alert) {
 		// only digest alerts get a handler
-		if(e.getType() == AlertType.FCBH_DIGEST) {
+		if(alert.getType() == AlertType.FCBH_DIGEST) {
 			// A new handler is built for each digest alert, tied to this application.
 			return new DigestAlertHandler(this);
 		}
